@@ -1,0 +1,22 @@
+package net.mcreator.phones.init;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.phones.client.gui.PhoneGUIScreen;
+import net.mcreator.phones.client.gui.SendMessageScreen;
+import net.minecraft.class_3929;
+
+@Environment(EnvType.CLIENT)
+public class PhonesModScreens {
+	public static void clientLoad() {
+		class_3929.method_17542(PhonesModMenus.PHONE_GUI, PhoneGUIScreen::new);
+		class_3929.method_17542(PhonesModMenus.SEND_MESSAGE, SendMessageScreen::new);
+	}
+
+	/**
+	 * Screens that take menu state updates sent by the server.
+	 */
+	public interface FabricScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.phones.network;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.phones.procedures.OpenAnvilProcedure;
+import net.mcreator.phones.procedures.OpenSendMessageProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+public record PhoneGUIButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
+	public static final class_8710.class_9154<PhoneGUIButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("phones", "phone_gui_buttons"));
+	public static final class_9139<class_9129, PhoneGUIButtonMessage> STREAM_CODEC = class_9139.method_56438((message, buffer) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, buffer -> new PhoneGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public class_8710.class_9154<PhoneGUIButtonMessage> method_56479() {
+		return TYPE;
+	}
+
+	public static void handleData(PhoneGUIButtonMessage message, ServerPlayNetworking.Context context) {
+		context.server().execute(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	/**
+	 * Button 0 opens the message app, button 1 the anvil.
+	 */
+	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
+		class_1937 world = entity.method_37908();
+		if (buttonID == 0)
+			OpenSendMessageProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			OpenAnvilProcedure.execute(world, x, y, z, entity);
+	}
+}

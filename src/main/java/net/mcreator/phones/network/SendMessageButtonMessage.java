@@ -1,0 +1,38 @@
+package net.mcreator.phones.network;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.phones.procedures.BroadcastMessageProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+public record SendMessageButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
+	public static final class_8710.class_9154<SendMessageButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("phones", "send_message_buttons"));
+	public static final class_9139<class_9129, SendMessageButtonMessage> STREAM_CODEC = class_9139.method_56438((message, buffer) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, buffer -> new SendMessageButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public class_8710.class_9154<SendMessageButtonMessage> method_56479() {
+		return TYPE;
+	}
+
+	public static void handleData(SendMessageButtonMessage message, ServerPlayNetworking.Context context) {
+		context.server().execute(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	/**
+	 * Button 0 sends the typed message.
+	 */
+	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
+		class_1937 world = entity.method_37908();
+		if (buttonID == 0)
+			BroadcastMessageProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,5 @@
+// Fabric API stand-in: BiomeSelectionContext.
+package net.fabricmc.fabric.api.biome.v1;
+
+public interface BiomeSelectionContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in: BipedEntityRenderState.
+package net.minecraft;
+
+public class class_10034 {
+}

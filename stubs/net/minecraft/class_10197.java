@@ -1,0 +1,5 @@
+// Stand-in: EquipmentRenderer.
+package net.minecraft;
+
+public class class_10197 {
+}

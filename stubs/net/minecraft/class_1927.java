@@ -1,0 +1,5 @@
+// Stand-in: Explosion.
+package net.minecraft;
+
+public interface class_1927 {
+}

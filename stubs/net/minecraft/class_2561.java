@@ -1,0 +1,9 @@
+// Stand-in: Text; a translatable one holds its key.
+package net.minecraft;
+
+public class class_2561 {
+	String text;
+	public static class_2561 method_43471(String key) { return method_43470(key); }
+	public static class_2561 method_43470(String string) { class_2561 text = new class_2561(); text.text = string; return text; }
+	public String getString() { return text; }
+}
