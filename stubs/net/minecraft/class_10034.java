@@ -1,5 +1,4 @@
 // Stand-in: BipedEntityRenderState.
 package net.minecraft;
-
 public class class_10034 {
 }

@@ -1,5 +1,4 @@
 // Stand-in: EquipmentRenderer.
 package net.minecraft;
-
 public class class_10197 {
 }

@@ -1,4 +1,3 @@
 // Stand-in: BlockRenderLayer.
 package net.minecraft;
-
 public enum class_11515 { field_60925 }

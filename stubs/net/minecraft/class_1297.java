@@ -1,8 +1,6 @@
 // Stand-in: Entity.
 package net.minecraft;
-
 import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1297 {
 	class_1299<?> type;
 	class_1937 world;

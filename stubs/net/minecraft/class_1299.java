@@ -1,6 +1,5 @@
 // Stand-in: EntityType.
 package net.minecraft;
-
 public class class_1299<T extends class_1297> {
 	public class_1311 group;
 	float width = 0.6f, height = 1.8f;

@@ -1,6 +1,5 @@
-// Stand-in: MobEntity; its goals are added when it is made on a server world.
+// Stand-in: MobEntity.
 package net.minecraft;
-
 public abstract class class_1308 extends class_1309 {
 	protected int field_6194;
 	public class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();

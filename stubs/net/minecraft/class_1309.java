@@ -1,8 +1,6 @@
 // Stand-in: LivingEntity.
 package net.minecraft;
-
 import java.util.*;
-
 public abstract class class_1309 extends class_1297 {
 	float health = (float) method_26825(class_5134.field_23716);
 	Map<class_1291, class_1293> effects = new HashMap<>();

@@ -1,6 +1,5 @@
-// Stand-in: MeleeAttackGoal; a tick hits the target when canAttack allows.
+// Stand-in: MeleeAttackGoal.
 package net.minecraft;
-
 public class class_1366 extends class_1352 {
 	protected class_1308 field_6503;
 	int cooldown;

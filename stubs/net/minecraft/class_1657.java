@@ -1,8 +1,6 @@
 // Stand-in: PlayerEntity.
 package net.minecraft;
-
 import java.util.OptionalInt;
-
 public abstract class class_1657 extends class_1309 {
 	public class_1703 field_7512;
 	class_1661 inventory = new class_1661(this);

@@ -1,6 +1,5 @@
 // Stand-in: ScreenHandler.
 package net.minecraft;
-
 public abstract class class_1703 {
 	class_3917<?> type;
 	protected class_1703(class_3917<?> type, int syncId) { this.type = type; }

@@ -1,10 +1,8 @@
 // Stand-in: ItemGroup.
 package net.minecraft;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-
 public class class_1761 {
 	class_7913 builder;
 	public static class_7913 method_47307(class_7915 row, int column) { return new class_7913(); }

@@ -1,8 +1,6 @@
-// Stand-in: Item; its settings keep what was set.
+// Stand-in: Item.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_1792 implements class_1935 {
 	public static Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	public class_1793 settings;

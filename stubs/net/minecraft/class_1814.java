@@ -1,4 +1,3 @@
 // Stand-in: Rarity.
 package net.minecraft;
-
 public enum class_1814 { field_8907, field_8903 }

@@ -1,5 +1,4 @@
 // Stand-in: Explosion.
 package net.minecraft;
-
 public interface class_1927 {
 }

@@ -1,9 +1,7 @@
-// Stand-in: World; it keeps the sounds played in it.
+// Stand-in: World.
 package net.minecraft;
-
 import java.util.*;
 import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1937 {
 	public List<class_3414> sounds = new ArrayList<>();
 	public abstract boolean method_8608();

@@ -1,8 +1,6 @@
 // Stand-in: Registry.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_2378<T> {
 	public class_5321<class_2378<T>> key;
 	Map<class_2960, T> entries = new LinkedHashMap<>();

@@ -1,6 +1,5 @@
-// Stand-in: Text; a translatable one holds its key.
+// Stand-in: Text.
 package net.minecraft;
-
 public class class_2561 {
 	String text;
 	public static class_2561 method_43471(String key) { return method_43470(key); }

@@ -1,5 +1,4 @@
 // Stand-in: VoxelShape.
 package net.minecraft;
-
 public class class_265 {
 }

@@ -1,5 +1,4 @@
 // Stand-in: BlockState.
 package net.minecraft;
-
 public class class_2680 {
 }

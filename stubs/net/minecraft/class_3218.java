@@ -1,9 +1,7 @@
-// Stand-in: ServerWorld; it keeps the stacks dropped in it.
+// Stand-in: ServerWorld.
 package net.minecraft;
-
 import java.util.*;
 import net.minecraft.server.MinecraftServer;
-
 public class class_3218 extends class_1937 {
 	public List<class_1799> drops = new ArrayList<>();
 	MinecraftServer server;

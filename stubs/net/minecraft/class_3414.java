@@ -1,5 +1,4 @@
 // Stand-in: SoundEvent.
 package net.minecraft;
-
 public class class_3414 {
 }

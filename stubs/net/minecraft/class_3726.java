@@ -1,5 +1,4 @@
 // Stand-in: ShapeContext.
 package net.minecraft;
-
 public interface class_3726 {
 }

@@ -1,6 +1,5 @@
 // Stand-in: FoodComponent.
 package net.minecraft;
-
 public record class_4174(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class class_4175 {
 		int nutrition;

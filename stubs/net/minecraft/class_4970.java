@@ -1,6 +1,5 @@
-// Stand-in: AbstractBlock; its settings keep what was set.
+// Stand-in: AbstractBlock.
 package net.minecraft;
-
 public abstract class class_4970 implements class_1935 {
 	public class_2251 settings;
 	class_4970(class_2251 settings) { this.settings = settings; }

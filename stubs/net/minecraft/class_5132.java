@@ -1,8 +1,6 @@
 // Stand-in: DefaultAttributeContainer.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_5132 {
 	Map<class_1320, Double> values = new HashMap<>();
 	public double method_26862(class_1320 attribute) { return values.getOrDefault(attribute, attribute.fallback); }

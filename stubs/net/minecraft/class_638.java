@@ -1,6 +1,5 @@
 // Stand-in: ClientWorld.
 package net.minecraft;
-
 public class class_638 extends class_1937 {
 	public boolean method_8608() { return true; }
 }

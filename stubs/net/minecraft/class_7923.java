@@ -1,6 +1,5 @@
-// Stand-in: Registries, with the vanilla content that the mod names.
+// Stand-in: Registries.
 package net.minecraft;
-
 public class class_7923 {
 	public static class_2378<class_1792> field_41178 = new class_2378<>("item");
 	public static class_2378<class_2248> field_41175 = new class_2378<>("block");

@@ -1,9 +1,7 @@
 // Stand-in: RegistryByteBuf.
 package net.minecraft;
-
 import java.nio.ByteBuffer;
 import static java.nio.charset.StandardCharsets.UTF_8;
-
 public class class_9129 {
 	ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
 	int readIndex;

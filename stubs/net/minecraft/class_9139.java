@@ -1,8 +1,6 @@
 // Stand-in: PacketCodec.
 package net.minecraft;
-
 import java.util.function.*;
-
 public interface class_9139<B, V> {
 	V decode(B buf);
 	void encode(B buf, V value);

@@ -1,6 +1,5 @@
 // Fabric Loader stand-in: the client entrypoint.
 package net.fabricmc.api;
-
 public interface ClientModInitializer {
 	void onInitializeClient();
 }

@@ -1,23 +1,22 @@
-// Stand-in launcher for Fabric Loader and the game: runs the entrypoints, starts a singleplayer session, lists what the mod registered.
+// Stand-in launcher for Fabric Loader and the game: runs the mod's entrypoints and lists what the mod registered.
 package net.minecraft.client.main;
-
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import net.fabricmc.api.*;
 import net.minecraft.*;
-
 public class Main {
-	public static synchronized class_310 start() throws Exception {
-		if (class_310.method_1551() == null) {
-			JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-			for (JsonElement main : entrypoints.getAsJsonArray("main"))
-				((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
-			for (JsonElement client : entrypoints.getAsJsonArray("client"))
-				((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
-			new class_310();
-		}
-		return class_310.method_1551();
+	static boolean started;
+
+	public static synchronized void start() throws Exception {
+		if (started)
+			return;
+		started = true;
+		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+		for (JsonElement main : entrypoints.getAsJsonArray("main"))
+			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (JsonElement client : entrypoints.getAsJsonArray("client"))
+			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 
 	public static void main(String[] args) throws Exception {

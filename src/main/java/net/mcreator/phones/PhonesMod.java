@@ -1,20 +1,11 @@
 package net.mcreator.phones;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.mcreator.phones.init.PhonesModBlocks;
-import net.mcreator.phones.init.PhonesModEntities;
-import net.mcreator.phones.init.PhonesModItems;
-import net.mcreator.phones.init.PhonesModMenus;
-import net.mcreator.phones.init.PhonesModTabs;
-import net.mcreator.phones.network.PhoneGUIButtonMessage;
-import net.mcreator.phones.network.SendMessageButtonMessage;
+import net.fabricmc.fabric.api.networking.v1.*;
+import net.mcreator.phones.init.*;
+import net.mcreator.phones.network.*;
 
 public class PhonesMod implements ModInitializer {
-	/**
-	 * Main entry point. Blocks load before items, as the box's item needs its block.
-	 */
 	@Override
 	public void onInitialize() {
 		PhonesModTabs.load();

@@ -1,6 +1,5 @@
-// Fabric API stand-in: Event, a list of its listeners.
+// Fabric API stand-in: Event.
 package net.fabricmc.fabric.api.event;
-
 public class Event<T> extends java.util.ArrayList<T> {
 	public void register(T listener) { add(listener); }
 }

@@ -3,13 +3,7 @@ package net.mcreator.phones.init;
 import java.util.function.Function;
 
 import net.mcreator.phones.block.BoxBlock;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_4970;
-import net.minecraft.class_5321;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class PhonesModBlocks {
 	public static class_2248 BOX = register("box", BoxBlock::new);

@@ -2,17 +2,8 @@ package net.mcreator.phones.init;
 
 import java.util.function.Function;
 
-import net.mcreator.phones.item.FizzyDrinkItem;
-import net.mcreator.phones.item.PhoneItem;
-import net.mcreator.phones.item.PlungerItem;
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_1826;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.mcreator.phones.item.*;
+import net.minecraft.*;
 
 public class PhonesModItems {
 	public static class_1792 PHONE = register("phone", PhoneItem::new);

@@ -2,28 +2,12 @@ package net.mcreator.phones.init;
 
 import java.util.Map;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
-import net.mcreator.phones.world.inventory.PhoneGUIMenu;
-import net.mcreator.phones.world.inventory.SendMessageMenu;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_2338;
-import net.minecraft.class_2378;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
-import net.minecraft.class_7923;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.fabricmc.fabric.api.networking.v1.*;
+import net.fabricmc.fabric.api.screenhandler.v1.*;
+import net.mcreator.phones.world.inventory.*;
+import net.minecraft.*;
 
 public class PhonesModMenus {
 	public static ExtendedScreenHandlerType<PhoneGUIMenu, class_2338> PHONE_GUI = register("phone_gui", PhoneGUIMenu::new);
@@ -48,9 +32,6 @@ public class PhonesModMenus {
 		}));
 	}
 
-	/**
-	 * Opens the menu of the given type for a server player, at the block position of x, y, z.
-	 */
 	public static void open(class_1297 entity, ExtendedScreenHandlerType<?, class_2338> type, String title, double x, double y, double z) {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		if (entity instanceof class_3222 player)
@@ -72,16 +53,9 @@ public class PhonesModMenus {
 			});
 	}
 
-	/**
-	 * A menu that keeps the state of its screen's elements, by name.
-	 */
 	public interface MenuAccessor {
 		Map<String, Object> getMenuState();
 
-		/**
-		 * Stores the value and sends it to the other side: from the client always, from the server
-		 * only when needClientUpdate.
-		 */
 		default void sendMenuStateUpdate(class_1657 player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 			getMenuState().put(name, elementState);
 			MenuStateUpdateMessage message = new MenuStateUpdateMessage(elementType, name, elementState);

@@ -1,9 +1,7 @@
 package net.mcreator.phones.init;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
-import net.mcreator.phones.client.gui.PhoneGUIScreen;
-import net.mcreator.phones.client.gui.SendMessageScreen;
+import net.fabricmc.api.*;
+import net.mcreator.phones.client.gui.*;
 import net.minecraft.class_3929;
 
 @Environment(EnvType.CLIENT)
@@ -13,9 +11,6 @@ public class PhonesModScreens {
 		class_3929.method_17542(PhonesModMenus.SEND_MESSAGE, SendMessageScreen::new);
 	}
 
-	/**
-	 * Screens that take menu state updates sent by the server.
-	 */
 	public interface FabricScreenAccessor {
 		void updateMenuState(int elementType, String name, Object elementState);
 	}

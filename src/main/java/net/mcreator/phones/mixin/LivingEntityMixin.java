@@ -1,9 +1,7 @@
 package net.mcreator.phones.mixin;
 
 import net.mcreator.phones.item.PlungerItem;
-import net.minecraft.class_1268;
-import net.minecraft.class_1309;
-import net.minecraft.class_1799;
+import net.minecraft.*;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -11,9 +9,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1309.class)
 public abstract class LivingEntityMixin {
-	/**
-	 * Hands a swing of the plunger to PlungerItem.onEntitySwing.
-	 */
 	@Inject(method = "method_6104", at = @At("HEAD"))
 	private void phones$onSwingHand(class_1268 hand, CallbackInfo ci) {
 		class_1309 entity = (class_1309) (Object) this;

@@ -1,14 +1,8 @@
 package net.mcreator.phones.network;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.mcreator.phones.procedures.OpenAnvilProcedure;
-import net.mcreator.phones.procedures.OpenSendMessageProcedure;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_2960;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.mcreator.phones.procedures.*;
+import net.minecraft.*;
 
 public record PhoneGUIButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
 	public static final class_8710.class_9154<PhoneGUIButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("phones", "phone_gui_buttons"));
@@ -28,9 +22,6 @@ public record PhoneGUIButtonMessage(int buttonID, int x, int y, int z) implement
 		context.server().execute(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
-	/**
-	 * Button 0 opens the message app, button 1 the anvil.
-	 */
 	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
 		class_1937 world = entity.method_37908();
 		if (buttonID == 0)

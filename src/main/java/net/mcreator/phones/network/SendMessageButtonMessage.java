@@ -2,12 +2,7 @@ package net.mcreator.phones.network;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.phones.procedures.BroadcastMessageProcedure;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_2960;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public record SendMessageButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
 	public static final class_8710.class_9154<SendMessageButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("phones", "send_message_buttons"));
@@ -27,9 +22,6 @@ public record SendMessageButtonMessage(int buttonID, int x, int y, int z) implem
 		context.server().execute(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
-	/**
-	 * Button 0 sends the typed message.
-	 */
 	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
 		class_1937 world = entity.method_37908();
 		if (buttonID == 0)

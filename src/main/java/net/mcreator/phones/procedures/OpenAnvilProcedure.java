@@ -1,13 +1,6 @@
 package net.mcreator.phones.procedures;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1706;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2561;
-import net.minecraft.class_3222;
-import net.minecraft.class_3914;
-import net.minecraft.class_747;
+import net.minecraft.*;
 
 public class OpenAnvilProcedure {
 	public static void execute(class_1937 world, double x, double y, double z, class_1297 entity) {

@@ -1,15 +1,8 @@
 package net.mcreator.phones.procedures;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1937;
-import net.minecraft.class_2960;
-import net.minecraft.class_3419;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class PlungingactionProcedure {
-	/**
-	 * Plays the slime squish sound at the entity, on the server side only.
-	 */
 	public static void execute(class_1297 entity) {
 		class_1937 world = entity.method_37908();
 		if (!world.method_8608())

@@ -1,17 +1,12 @@
-// Fabric API stand-in: ServerPlayNetworking.
+// Fabric API stand-in: ServerPlayNetworking; the stand-in has no client connection to send to.
 package net.fabricmc.fabric.api.networking.v1;
-
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import java.util.*;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
-
 public class ServerPlayNetworking {
-	public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> id, PlayPayloadHandler<T> handler) {
-		return PayloadTypeRegistry.C2S.receivers.putIfAbsent(id.id(), (p, c) -> handler.receive((T) p, (Context) c)) == null;
-	}
-	public static void send(class_3222 player, class_8710 payload) { PayloadTypeRegistry.S2C.send(payload, new ClientPlayNetworking.Context(class_310.method_1551())); }
+	public static Map<class_2960, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
+	public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> id, PlayPayloadHandler<T> handler) { return RECEIVERS.putIfAbsent(id.id(), handler) == null; }
+	public static void send(class_3222 player, class_8710 payload) {}
 	public interface PlayPayloadHandler<T extends class_8710> { void receive(T payload, Context context); }
-	public record Context(class_3222 player) {
-		public MinecraftServer server() { return player.method_5682(); }
-	}
+	public record Context(class_3222 player, MinecraftServer server) {}
 }

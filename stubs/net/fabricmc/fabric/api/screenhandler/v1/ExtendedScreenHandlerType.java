@@ -1,8 +1,6 @@
 // Fabric API stand-in: ExtendedScreenHandlerType.
 package net.fabricmc.fabric.api.screenhandler.v1;
-
 import net.minecraft.*;
-
 public class ExtendedScreenHandlerType<H extends class_1703, D> extends class_3917<H> {
 	ExtendedFactory<H, D> factory;
 	public class_9139<? super class_9129, D> codec;

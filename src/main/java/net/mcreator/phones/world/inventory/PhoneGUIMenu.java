@@ -4,12 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.phones.init.PhonesModMenus;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
+import net.minecraft.*;
 
 public class PhoneGUIMenu extends class_1703 implements PhonesModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
