@@ -1,5 +1,5 @@
 // Stand-in: StatusEffects.
 package net.minecraft;
-public class class_1294 {
-	public static class_1291 field_5904 = new class_1291();
+public interface class_1294 {
+	class_1291 field_5904 = new class_1291();
 }

@@ -1,12 +1,12 @@
 // Stand-in: EntityType.
 package net.minecraft;
-public class class_1299<T extends class_1297> {
+public class class_1299<T> {
 	public class_1311 group;
 	float width = 0.6f, height = 1.8f;
-	public interface class_4049<T extends class_1297> { T create(class_1299<T> type, class_1937 world); }
-	public static class class_1300<T extends class_1297> {
+	public interface class_4049<T> { T create(class_1299<T> type, class_1937 world); }
+	public static class class_1300<T> {
 		class_1299<T> type = new class_1299<>();
-		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) {
+		public static <T> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) {
 			class_1300<T> b = new class_1300<>();
 			b.type.group = group;
 			return b;

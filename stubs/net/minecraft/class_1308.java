@@ -4,7 +4,7 @@ public abstract class class_1308 extends class_1309 {
 	protected int field_6194;
 	public class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
 	class_1309 target;
-	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
+	protected class_1308(class_1299<?> type, class_1937 world) {
 		super(type, world);
 		if (!world.method_8608())
 			method_5959();

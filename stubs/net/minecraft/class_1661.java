@@ -2,5 +2,4 @@
 package net.minecraft;
 public class class_1661 {
 	public class_1657 field_7546;
-	class_1661(class_1657 player) { field_7546 = player; }
 }

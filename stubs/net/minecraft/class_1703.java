@@ -1,8 +1,7 @@
 // Stand-in: ScreenHandler.
 package net.minecraft;
 public abstract class class_1703 {
-	class_3917<?> type;
-	protected class_1703(class_3917<?> type, int syncId) { this.type = type; }
+	protected class_1703(class_3917<?> type, int syncId) {}
 	public abstract boolean method_7597(class_1657 player);
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 }

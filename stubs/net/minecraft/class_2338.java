@@ -2,5 +2,4 @@
 package net.minecraft;
 public record class_2338(int method_10263, int method_10264, int method_10260) {
 	public static class_9139<class_9129, class_2338> field_48404 = class_9139.method_56438((pos, buf) -> buf.writeInt(pos.method_10263).writeInt(pos.method_10264).writeInt(pos.method_10260), buf -> new class_2338(buf.readInt(), buf.readInt(), buf.readInt()));
-	public static class_2338 method_49637(double x, double y, double z) { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }

@@ -10,11 +10,10 @@ import net.mcreator.phones.init.*;
 import net.mcreator.phones.item.PlungerItem;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
 class PhonesModTest {
-	class_3218 world = new class_3218(new MinecraftServer());
+	class_3218 world = new class_3218();
 	class_3222 player = new class_3222(world);
 	class_638 clientWorld = new class_638();
 	class_746 clientPlayer = new class_746(clientWorld);

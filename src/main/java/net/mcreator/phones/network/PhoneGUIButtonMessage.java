@@ -1,7 +1,6 @@
 package net.mcreator.phones.network;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.mcreator.phones.procedures.*;
 import net.minecraft.*;
 
 public record PhoneGUIButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
@@ -23,10 +22,6 @@ public record PhoneGUIButtonMessage(int buttonID, int x, int y, int z) implement
 	}
 
 	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
-		class_1937 world = entity.method_37908();
-		if (buttonID == 0)
-			OpenSendMessageProcedure.execute(world, x, y, z, entity);
-		if (buttonID == 1)
-			OpenAnvilProcedure.execute(world, x, y, z, entity);
+		// The apps behind the buttons are not written yet.
 	}
 }

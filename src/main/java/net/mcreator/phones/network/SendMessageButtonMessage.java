@@ -1,7 +1,6 @@
 package net.mcreator.phones.network;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.mcreator.phones.procedures.BroadcastMessageProcedure;
 import net.minecraft.*;
 
 public record SendMessageButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
@@ -23,8 +22,6 @@ public record SendMessageButtonMessage(int buttonID, int x, int y, int z) implem
 	}
 
 	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
-		class_1937 world = entity.method_37908();
-		if (buttonID == 0)
-			BroadcastMessageProcedure.execute(world, entity);
+		// The apps behind the buttons are not written yet.
 	}
 }

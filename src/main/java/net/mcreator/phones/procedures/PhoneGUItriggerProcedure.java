@@ -1,11 +1,9 @@
 package net.mcreator.phones.procedures;
 
-import net.mcreator.phones.init.PhonesModMenus;
-import net.minecraft.class_1297;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 
 public class PhoneGUItriggerProcedure {
+	// Opening the phone's screen is not written yet.
 	public static void execute(class_1937 world, double x, double y, double z, class_1297 entity) {
-		PhonesModMenus.open(entity, PhonesModMenus.PHONE_GUI, "PhoneGUI", x, y, z);
 	}
 }

@@ -1,4 +1,4 @@
-// Fabric API stand-in: ServerPlayNetworking; the stand-in has no client connection to send to.
+// Fabric API stand-in: ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
 import net.minecraft.*;
@@ -6,7 +6,6 @@ import net.minecraft.server.MinecraftServer;
 public class ServerPlayNetworking {
 	public static Map<class_2960, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
 	public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> id, PlayPayloadHandler<T> handler) { return RECEIVERS.putIfAbsent(id.id(), handler) == null; }
-	public static void send(class_3222 player, class_8710 payload) {}
 	public interface PlayPayloadHandler<T extends class_8710> { void receive(T payload, Context context); }
 	public record Context(class_3222 player, MinecraftServer server) {}
 }
