@@ -1,4 +1,4 @@
-// Stand-in: Item.
+// Stand-in: Item; its settings keep what was set.
 package net.minecraft;
 import java.util.*;
 public class class_1792 implements class_1935 {

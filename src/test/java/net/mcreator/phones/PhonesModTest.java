@@ -75,6 +75,8 @@ class PhonesModTest {
 
 	@Test
 	void fizzyDrinkGivesSpeedOnServerOnly() {
+		class_1792.class_1793 settings = PhonesModItems.FIZZY_DRINK.settings;
+		assertEquals(List.of(3, true, 1, class_1814.field_8907, true, 110), List.of(settings.food.nutrition(), settings.food.canAlwaysEat(), settings.maxCount, settings.rarity, settings.fireproof, PhonesModItems.PLUNGER.settings.tool.durability()));
 		class_1799 drink = new class_1799(PhonesModItems.FIZZY_DRINK);
 		PhonesModItems.FIZZY_DRINK.method_7861(drink, world, player);
 		assertEquals(0, drink.method_7947());
