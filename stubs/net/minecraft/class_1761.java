@@ -7,7 +7,7 @@ public class class_1761 {
 	class_7913 builder;
 	public static class_7913 method_47307(class_7915 row, int column) { return new class_7913(); }
 	public class_1799 method_7747() { return builder.icon.get(); }
-	// The entries as updateEntries fills them: the tab's own, then those of Fabric's modify-entries listeners.
+	// As updateEntries fills them: the tab's own entries, then the modify-entries listeners'.
 	public List<class_1799> method_47313() {
 		List<class_1799> stacks = new ArrayList<>();
 		class_7704 entries = item -> stacks.add(new class_1799(item));
