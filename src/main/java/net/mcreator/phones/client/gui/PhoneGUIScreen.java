@@ -90,8 +90,6 @@ public class PhoneGUIScreen extends class_465<PhoneGUIMenu> implements PhonesMod
 					// The click is sent to the server and also handled locally at once with the
 					// same arguments. Button id 0 is this button and 1 is the anvil button, and
 					// these ids must match PhoneGUIButtonMessage.
-					int x = PhoneGUIScreen.this.x;
-					int y = PhoneGUIScreen.this.y;
 					ClientPlayNetworking.send(new PhoneGUIButtonMessage(0, x, y, z));
 					PhoneGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
@@ -107,8 +105,6 @@ public class PhoneGUIScreen extends class_465<PhoneGUIMenu> implements PhonesMod
 		imagebutton_anvil = new class_344(this.field_2776 + 96, this.field_2800 - 9, 32, 32, new class_8666(
 				class_2960.method_60654("phones:textures/screens/anvil2.png"),
 				class_2960.method_60654("phones:textures/screens/anvilpressedv2.png")), e -> {
-					int x = PhoneGUIScreen.this.x;
-					int y = PhoneGUIScreen.this.y;
 					ClientPlayNetworking.send(new PhoneGUIButtonMessage(1, x, y, z));
 					PhoneGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

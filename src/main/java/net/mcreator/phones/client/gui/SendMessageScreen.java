@@ -107,14 +107,12 @@ public class SendMessageScreen extends class_465<SendMessageMenu>
 		// menuStateUpdateActive true while it writes.
 		Message.method_1863(content -> {
 			if (!menuStateUpdateActive)
-				((SendMessageMenu) this.field_2797).sendMenuStateUpdate(entity, 0, "Message", content, false);
+				this.field_2797.sendMenuStateUpdate(entity, 0, "Message", content, false);
 		});
 		this.method_25429(this.Message);
 		// The click is sent to the server and handled locally with button id 0, which must match
 		// SendMessageButtonMessage.
 		button_send = class_4185.method_46430(class_2561.method_43471("gui.phones.send_message.button_send"), e -> {
-			int x = SendMessageScreen.this.x;
-			int y = SendMessageScreen.this.y;
 			ClientPlayNetworking.send(new SendMessageButtonMessage(0, x, y, z));
 			SendMessageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).method_46434(this.field_2776 + 64, this.field_2800 + 81, 45, 20).method_46431();
