@@ -73,9 +73,9 @@ public class PhoneBossEntity extends class_1588 {
 	}
 
 	@Override
-	protected void method_6099(class_3218 world, class_1282 source, boolean p_21389_) {
+	protected void method_6099(class_3218 world, class_1282 source, boolean causedByPlayer) {
 		// Super runs first, so the phone is one extra stack on top of the normal drops.
-		super.method_6099(world, source, p_21389_);
+		super.method_6099(world, source, causedByPlayer);
 		this.method_5775(world, new class_1799(PhonesModItems.PHONE));
 	}
 

@@ -57,7 +57,7 @@ public class PhoneGUIScreen extends class_465<PhoneGUIMenu> implements PhonesMod
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The 256 by 256 texture starts 48 left of field_2776 and 47 above field_2800. Its right
 		// edge is at +208 and its bottom at +209, so it extends past the 176 by 166 area on every
 		// side.
@@ -66,13 +66,13 @@ public class PhoneGUIScreen extends class_465<PhoneGUIMenu> implements PhonesMod
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the superclass.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

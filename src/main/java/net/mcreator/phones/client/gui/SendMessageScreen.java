@@ -65,13 +65,13 @@ public class SendMessageScreen extends class_465<SendMessageMenu>
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.method_25290(class_10799.field_56883, IMAGE_0, this.field_2776 - 48, this.field_2800 - 47, 0, 0, 256, 256,
 				256, 256);
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
@@ -79,8 +79,8 @@ public class SendMessageScreen extends class_465<SendMessageMenu>
 		// While the field is focused it gets every other key, and its result is final. The
 		// superclass never sees those keys.
 		if (Message.method_25370())
-			return Message.method_25404(key, b, c);
-		return super.method_25404(key, b, c);
+			return Message.method_25404(key, scanCode, modifiers);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
