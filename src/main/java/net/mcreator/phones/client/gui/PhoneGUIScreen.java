@@ -12,6 +12,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_344;
+import net.minecraft.class_3675;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
 
@@ -67,8 +68,8 @@ public class PhoneGUIScreen extends class_465<PhoneGUIMenu> implements PhonesMod
 
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here and never reaches the superclass.
-		if (key == 256) {
+		// The escape key is consumed here and never reaches the superclass.
+		if (key == class_3675.field_31958) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -13,8 +13,10 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_342;
+import net.minecraft.class_3675;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import net.minecraft.class_8012;
 
 public class SendMessageScreen extends class_465<SendMessageMenu>
 		implements
@@ -72,7 +74,7 @@ public class SendMessageScreen extends class_465<SendMessageMenu>
 
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == class_3675.field_31958) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
@@ -94,7 +96,7 @@ public class SendMessageScreen extends class_465<SendMessageMenu>
 
 	@Override
 	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.method_51439(this.field_22793, class_2561.method_43471("gui.phones.send_message.label_what_do_you_want_to_say"), 26, 8, -16777216, false);
+		guiGraphics.method_51439(this.field_22793, class_2561.method_43471("gui.phones.send_message.label_what_do_you_want_to_say"), 26, 8, class_8012.field_42974, false);
 	}
 
 	@Override
